@@ -1,0 +1,17 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: hands the mod the game's bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+
+    public static IEventBus modEventBus;
+
+    public static FMLJavaModLoadingContext get() {
+        return new FMLJavaModLoadingContext();
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
+}
