@@ -10,7 +10,7 @@ public class KeyBinding {
         this.keyCode = keyCode;
     }
 
-    public boolean func_151468_f() { // consumeClick
+    public boolean consumeClick() {
         if (pressesNotTaken == 0) {
             return false;
         }

@@ -47,7 +47,7 @@ public class ClientEvents {
             return;
         }
 
-        if (toggleKey != null && toggleKey.func_151468_f()) { // consumeClick
+        if (toggleKey != null && toggleKey.consumeClick()) {
             state.toggle();
         }
     }
